@@ -29,15 +29,12 @@ public class AssemblyHelper {
         }
         for (String assemblyName : managedAssemblies) {
             Log.i("Unity", assemblyName);
-            try {
-                InputStream in = assetManager.open("bin/Data/Managed/" + assemblyName);
-                String copyTo = destinationDirectoryPath + "/" + assemblyName;
-                // Passing false truncates, so an existing file is fully replaced.
-                OutputStream out = new FileOutputStream(copyTo, false);
+            String copyTo = destinationDirectoryPath + "/" + assemblyName;
+            try (InputStream in = assetManager.open("bin/Data/Managed/" + assemblyName);
+                    // Passing false truncates, so an existing file is fully replaced.
+                    OutputStream out = new FileOutputStream(copyTo, false)) {
                 CopyFile(in, out);
-                in.close();
                 out.flush();
-                out.close();
             } catch (Exception e) {
                 Log.e("Unity", e.getMessage());
                 // Files copied before the failing one stay in place.
